@@ -1,0 +1,2 @@
+CREATE TABLE k0k5 (id BIGINT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE merge_type_configuration (id BIGINT PRIMARY KEY, merge_type VARCHAR(255));
