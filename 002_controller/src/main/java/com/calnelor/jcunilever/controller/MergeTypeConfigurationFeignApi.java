@@ -8,20 +8,21 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "jc-unilever")
 public interface MergeTypeConfigurationFeignApi {
 
-  @GetMapping("/mergeTypeConfiguration/get/{id}")
+  @GetMapping("/mergetypeconfigurations/{id}")
   R getById(@PathVariable Long id);
 
-  @PostMapping("/mergeTypeConfiguration/add")
+  @PostMapping("/mergetypeconfigurations")
   R save(@RequestBody MergeTypeConfiguration mergeTypeConfiguration);
 
-  @PostMapping("/mergeTypeConfiguration/update")
-  R updateById(@RequestBody MergeTypeConfiguration mergeTypeConfiguration);
+  @PutMapping("/mergetypeconfigurations/{id}")
+  R updateById(@RequestBody MergeTypeConfiguration mergeTypeConfiguration, @PathVariable Long id);
 
-  @DeleteMapping("/mergeTypeConfiguration/del/{id}")
+  @DeleteMapping("/mergetypeconfigurations/{id}")
   R removeById(@PathVariable Long id);
 }

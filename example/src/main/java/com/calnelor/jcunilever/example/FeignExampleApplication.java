@@ -34,7 +34,7 @@ public class FeignExampleApplication {
             System.out.println("k0k5 add: " + k0k5Api.save(first) + ", " + k0k5Api.save(second));
             System.out.println("k0k5 get: " + k0k5Api.getById(1L));
             first.setName("c");
-            System.out.println("k0k5 update: " + k0k5Api.updateById(first));
+            System.out.println("k0k5 update: " + k0k5Api.updateById(first, 1L));
             System.out.println("k0k5 get: " + k0k5Api.getById(1L));
             System.out.println("k0k5 del: " + k0k5Api.removeById(2L));
             System.out.println("k0k5 get: " + k0k5Api.getById(2L));
@@ -48,7 +48,7 @@ public class FeignExampleApplication {
             System.out.println("mergeTypeConfiguration add: " + mergeTypeConfigurationApi.save(one) + ", " + mergeTypeConfigurationApi.save(two));
             System.out.println("mergeTypeConfiguration get: " + mergeTypeConfigurationApi.getById(1L));
             one.setMergeType("z");
-            System.out.println("mergeTypeConfiguration update: " + mergeTypeConfigurationApi.updateById(one));
+            System.out.println("mergeTypeConfiguration update: " + mergeTypeConfigurationApi.updateById(one, 1L));
             System.out.println("mergeTypeConfiguration get: " + mergeTypeConfigurationApi.getById(1L));
             System.out.println("mergeTypeConfiguration del: " + mergeTypeConfigurationApi.removeById(2L));
             System.out.println("mergeTypeConfiguration get: " + mergeTypeConfigurationApi.getById(2L));
