@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Bean;
 
 /**
- * Calls the jc-unilever service through the two Feign clients of 002_controller.
+ * Calls the jc-unilever service through the two Feign clients of jc-unilever-api.
  */
 @SpringBootApplication
 @EnableFeignClients(basePackageClasses = K0k5FeignApi.class)
