@@ -52,7 +52,7 @@ public class MergeTypeConfigurationController {
     public XfR patchUpdate(@RequestBody MergeTypeConfiguration mergeTypeConfiguration, @PathVariable Long id) {
 	    MergeTypeConfiguration upmergeTypeConfiguration = mergeTypeConfigurationServiceImpl.getById(id);
         if (upmergeTypeConfiguration != null) {
-            upmergeTypeConfiguration = (MergeTypeConfiguration) ObjectCopyUtils.copyProperties(mergeTypeConfiguration, upmergeTypeConfiguration, true);
+            upmergeTypeConfiguration = ObjectCopyUtils.copyProperties(mergeTypeConfiguration, upmergeTypeConfiguration, true);
         }
         return XfR.ok(mergeTypeConfigurationServiceImpl.updateById(upmergeTypeConfiguration));
     }
